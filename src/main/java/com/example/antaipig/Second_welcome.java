@@ -1,0 +1,61 @@
+package com.example.antaipig;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.TextView;
+
+import com.data.Data;
+
+public class Second_welcome extends Activity {
+	private CountDownTimer countDownTimer;
+	private Data data1;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.second_welcome);
+		data1 = (Data)getApplicationContext();
+	
+		TextView tview=(TextView)findViewById(R.id.textView2);
+		tview.setText(data1.get_apphttp());
+		startTimer();
+
+	}
+	private void startTimer() {
+		if (countDownTimer == null) {
+			// The tick interval equals the total time, so after about 1 second onFinish opens
+			// MainActivity.
+			countDownTimer = new CountDownTimer(1000, 1000) {
+				public void onTick(long millisUntilFinished) {
+				}
+				public void onFinish() {
+					Intent intent = new Intent(Second_welcome.this, MainActivity.class);
+					startActivity(intent);
+					finish();
+				}
+			};
+		}
+		countDownTimer.start();
+	}
+	private void stopTimer() {
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+			countDownTimer = null;
+		}
+
+	}
+
+
+	public void seturl_click(View v) {
+		// Cancel first, or onFinish could still fire and open MainActivity on top of the reset
+		// screen.
+		stopTimer();
+		Intent intent = new Intent(Second_welcome.this, Appurl_ResetActivity.class);
+		startActivity(intent);
+		finish();
+	
+	
+	}
+}
