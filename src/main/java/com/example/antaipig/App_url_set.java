@@ -38,9 +38,6 @@ public class App_url_set extends Activity {
 			// The rule is at least 4 characters and a dot. "a.bc" passes, and "localhost" is
 			// rejected.
 			if (url.length()>=4&&url.contains(".")){
-					// The in-memory address is updated before the write, so it changes even if the
-					// file write later fails.
-					data.set_apphttp(url);
 	
 					//写入配置文件
 					File dir = new File("/data/data/" + getPackageName() + "/files");
@@ -57,10 +54,11 @@ public class App_url_set extends Activity {
 		
 						outputStream.flush();
 						outputStream.close();
+						data.set_apphttp(url);
 	
 					
 						// Reached only after close() succeeds. On an exception the screen stays
-						// open and no message is shown.
+						// open, the address is kept and the failure is shown.
 						Toast.makeText(App_url_set.this, "服务器初始化设置成功！",  Toast.LENGTH_SHORT).show(); 
 						Intent intent = new Intent(App_url_set.this, MainActivity.class);
 						startActivity(intent);
@@ -68,6 +66,7 @@ public class App_url_set extends Activity {
 
 					} catch (Exception e) {
 						e.printStackTrace();
+						Toast.makeText(App_url_set.this, "服务器地址保存失败！",  Toast.LENGTH_SHORT).show(); 
 	
 					}
 		}

@@ -50,7 +50,6 @@ public class Appurl_ResetActivity extends Activity {//服务器地址重设
 		String url=neturl;			
 		if (url!=null && !url.isEmpty()){
 			if (url.length()>=4&&url.contains(".")){
-					data.set_apphttp(url);
 					//写入配置文件
 					File dir = new File("/data/data/" + getPackageName() + "/files");
 					if (!dir.exists()) {
@@ -66,10 +65,11 @@ public class Appurl_ResetActivity extends Activity {//服务器地址重设
 		
 						outputStream.flush();
 						outputStream.close();
+						data.set_apphttp(url);
 	
 					
 						// Shown only when the write and close finished without an exception.
-						// Otherwise the user stays here with no message.
+						// Otherwise the user stays here, the address is kept and the failure is shown.
 						Toast.makeText(Appurl_ResetActivity.this, "服务器重置成功！",  Toast.LENGTH_SHORT).show(); 
 						Intent intent = new Intent(Appurl_ResetActivity.this, MainActivity.class);
 						startActivity(intent);
@@ -77,6 +77,7 @@ public class Appurl_ResetActivity extends Activity {//服务器地址重设
 
 					} catch (Exception e) {
 						e.printStackTrace();
+						Toast.makeText(Appurl_ResetActivity.this, "服务器地址保存失败！",  Toast.LENGTH_SHORT).show(); 
 	
 					}
 		}

@@ -46,6 +46,17 @@ public class Second_welcome extends Activity {
 		}
 
 	}
+	@Override
+	protected void onStop() {
+		// Leaving the screen (back, home) cancels the timer; onRestart starts it again on return.
+		super.onStop();
+		stopTimer();
+	}
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		startTimer();
+	}
 
 
 	public void seturl_click(View v) {
