@@ -22,16 +22,13 @@ public class App_url_set extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_url_set);
 		data = (Data) getApplicationContext();
-		getApplicationContext();
 		
 	
 	}
 
 	public void netsetting_click(View v) {
 		EditText netintext = (EditText) findViewById(R.id.rd_netin);//当前edittext是网址
-		String neturl = netintext.getText().toString();
-		
-		String url=neturl;			
+		String url = netintext.getText().toString();
 		// getText().toString() gives an empty string for an empty field, so the empty check is
 		// what triggers the "no address" toast.
 		if (url!=null && !url.isEmpty()){

@@ -23,7 +23,6 @@ public class Appurl_ResetActivity extends Activity {//服务器地址重设
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.appurl_reset);
 		data = (Data) getApplicationContext();
-		getApplicationContext();
 		
 		 TextView textv1 = (TextView) findViewById(R.id.textView2);
 		textv1.setText(data.get_apphttp());
@@ -46,8 +45,7 @@ public class Appurl_ResetActivity extends Activity {//服务器地址重设
 
 	public void reseturl_click(View v) {
 		EditText netintext = (EditText) findViewById(R.id.edt_url);//当前edittext是网址
-		String neturl = netintext.getText().toString();
-		String url=neturl;			
+		String url = netintext.getText().toString();
 		if (url!=null && !url.isEmpty()){
 			if (url.length()>=4&&url.contains(".")){
 					//写入配置文件

@@ -12,7 +12,7 @@ public class about extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	// Must come before setContentView, otherwise Android throws.
-	requestWindowFeature(Window.FEATURE_NO_TITLE);;
+	requestWindowFeature(Window.FEATURE_NO_TITLE);
 	setContentView(R.layout.about_me);
 	
 	 WindowManager m = getWindowManager();
