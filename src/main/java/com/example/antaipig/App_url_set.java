@@ -27,7 +27,7 @@ public class App_url_set extends Activity {
 	}
 
 	public void netsetting_click(View v) {
-		EditText netintext = (EditText) findViewById(R.id.rd_netin);//当前edittext是网址
+		EditText netintext = findViewById(R.id.rd_netin);//当前edittext是网址
 		String url = netintext.getText().toString();
 		// getText().toString() gives an empty string for an empty field, so the empty check is
 		// what triggers the "no address" toast.

@@ -24,14 +24,14 @@ public class Appurl_ResetActivity extends Activity {//服务器地址重设
 		setContentView(R.layout.appurl_reset);
 		data = (Data) getApplicationContext();
 		
-		 TextView textv1 = (TextView) findViewById(R.id.textView2);
+		 TextView textv1 = findViewById(R.id.textView2);
 		textv1.setText(data.get_apphttp());
 
 		// A long press copies the current address into the edit field. Returning false lets other
 		// long-click handling still run.
 		textv1.setOnLongClickListener(new View.OnLongClickListener(){
 			public boolean onLongClick(View v) {
-				EditText nettext = (EditText) findViewById(R.id.edt_url);
+				EditText nettext = findViewById(R.id.edt_url);
 				nettext.setText(data.get_apphttp());
 				return false;
 			}
@@ -44,7 +44,7 @@ public class Appurl_ResetActivity extends Activity {//服务器地址重设
 
 
 	public void reseturl_click(View v) {
-		EditText netintext = (EditText) findViewById(R.id.edt_url);//当前edittext是网址
+		EditText netintext = findViewById(R.id.edt_url);//当前edittext是网址
 		String url = netintext.getText().toString();
 		if (url!=null && !url.isEmpty()){
 			if (url.length()>=4&&url.contains(".")){

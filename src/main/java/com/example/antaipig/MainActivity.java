@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		data = (Data) getApplicationContext();
 
-		WebView webview = (WebView) findViewById(R.id.webView);
+		WebView webview = findViewById(R.id.webView);
 		webview.loadUrl(data.get_neturl() + data.get_apphttp());
 	}
 

@@ -18,7 +18,7 @@ public class Second_welcome extends Activity {
 		setContentView(R.layout.second_welcome);
 		data1 = (Data)getApplicationContext();
 	
-		TextView tview=(TextView)findViewById(R.id.textView2);
+		TextView tview=findViewById(R.id.textView2);
 		tview.setText(data1.get_apphttp());
 		startTimer();
 
