@@ -33,8 +33,8 @@ public class Data extends Application {
 		return usertype;
 	}
 
-	public void set_usertype(int ustr) {
-		usertype = ustr;
+	public void set_usertype(int usertype_int) {
+		usertype = usertype_int;
 	}
 	public String get_neturl() {
 		return  neturl;

@@ -24,12 +24,12 @@ public class Appurl_ResetActivity extends Activity {//服务器地址重设
 		setContentView(R.layout.appurl_reset);
 		data = (Data) getApplicationContext();
 		
-		 TextView textv1 = findViewById(R.id.textView2);
-		textv1.setText(data.get_apphttp());
+		 TextView urlview = findViewById(R.id.textView2);
+		urlview.setText(data.get_apphttp());
 
 		// A long press copies the current address into the edit field. Returning false lets other
 		// long-click handling still run.
-		textv1.setOnLongClickListener(new View.OnLongClickListener(){
+		urlview.setOnLongClickListener(new View.OnLongClickListener(){
 			public boolean onLongClick(View v) {
 				EditText nettext = findViewById(R.id.edt_url);
 				nettext.setText(data.get_apphttp());

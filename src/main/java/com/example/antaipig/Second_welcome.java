@@ -11,15 +11,15 @@ import com.data.Data;
 
 public class Second_welcome extends Activity {
 	private CountDownTimer countDownTimer;
-	private Data data1;
+	private Data data;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.second_welcome);
-		data1 = (Data)getApplicationContext();
+		data = (Data)getApplicationContext();
 	
 		TextView tview=findViewById(R.id.textView2);
-		tview.setText(data1.get_apphttp());
+		tview.setText(data.get_apphttp());
 		startTimer();
 
 	}
